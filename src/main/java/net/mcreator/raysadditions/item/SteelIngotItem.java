@@ -1,0 +1,12 @@
+package net.mcreator.raysadditions.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain material item. It has no behaviour beyond its Properties.
+ */
+public class SteelIngotItem extends Item {
+	public SteelIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}
